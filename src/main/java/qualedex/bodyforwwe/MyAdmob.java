@@ -50,7 +50,7 @@ public class MyAdmob {
 
     public void createAdmobBanner(Activity activity) {
         // The activity's layout must contain R.id.adView, or this is null.
-        AdView mAdView = (AdView) activity.findViewById(R.id.adView);
+        AdView mAdView = activity.findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 }
